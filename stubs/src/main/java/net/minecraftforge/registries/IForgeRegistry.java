@@ -1,0 +1,21 @@
+// Stand-in for Forge's IForgeRegistry: named objects of one type.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	ResourceLocation getKey(V value);
+
+	Class<V> getRegistrySuperType();
+}
