@@ -20,6 +20,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.rubmod.block.BloquederubiBlock;
 import net.mcreator.rubmod.block.MineralderubiBlock;
 import net.mcreator.rubmod.item.ArmaDURADERUBIItem;
+import net.mcreator.rubmod.item.AzadadeRobiItem;
+import net.mcreator.rubmod.item.EspadadeRubiItem;
+import net.mcreator.rubmod.item.EspadadeRubirItem;
+import net.mcreator.rubmod.item.HachadeRubiItem;
+import net.mcreator.rubmod.item.HachadeRubimisticoItem;
+import net.mcreator.rubmod.item.PaladeRubiItem;
+import net.mcreator.rubmod.item.PaladeRubimisticoItem;
+import net.mcreator.rubmod.item.PicodeRubiItem;
+import net.mcreator.rubmod.item.PicodeRubimisticoItem;
+import net.mcreator.rubmod.item.RubiarmorItem;
+import net.mcreator.rubmod.item.RubirwItem;
 import net.mcreator.rubmod.item.EspadaderubiItem;
 import net.mcreator.rubmod.item.HacharubiItem;
 import net.mcreator.rubmod.item.HazadaderubiItem;
@@ -27,6 +38,7 @@ import net.mcreator.rubmod.item.PaladerubiItem;
 import net.mcreator.rubmod.item.PicorubiItem;
 import net.mcreator.rubmod.item.RubiItem;
 import net.mcreator.rubmod.itemgroup.ObjetosnuevosItemGroup;
+import net.mcreator.rubmod.world.dimension.RubidimecionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -51,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-// The 002 part: loading, the ruby block and ore, ore generation, tools and armor.
+// Loading both parts, and the 002 part: the ruby block and ore, ore generation, tools and armor.
 class RubModTest {
 	private static RubModMod mod;
 
@@ -65,7 +77,10 @@ class RubModTest {
 		List<RubModModElements.ModElement> elements = mod.elements.getElements();
 		Set<Class<?>> found = elements.stream().map(Object::getClass).collect(Collectors.toSet());
 		assertTrue(found.containsAll(List.of(ObjetosnuevosItemGroup.class, RubiItem.class, MineralderubiBlock.class, BloquederubiBlock.class,
-				EspadaderubiItem.class, PicorubiItem.class, PaladerubiItem.class, HacharubiItem.class, HazadaderubiItem.class, ArmaDURADERUBIItem.class)));
+				EspadaderubiItem.class, PicorubiItem.class, PaladerubiItem.class, HacharubiItem.class, HazadaderubiItem.class, ArmaDURADERUBIItem.class,
+				RubirwItem.class, EspadadeRubiItem.class, PicodeRubiItem.class, HachadeRubiItem.class, PaladeRubiItem.class, AzadadeRobiItem.class,
+				EspadadeRubirItem.class, PicodeRubimisticoItem.class, HachadeRubimisticoItem.class, PaladeRubimisticoItem.class, RubiarmorItem.class,
+				RubidimecionDimension.class)));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		for (RubModModElements.ModElement element : elements) {

@@ -19,4 +19,8 @@ public interface IArmorMaterial {
 	String func_200897_d();
 
 	float func_200901_e();
+
+	default float func_230304_f_() {
+		return 0;
+	}
 }

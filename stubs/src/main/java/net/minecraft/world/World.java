@@ -26,6 +26,10 @@ public class World implements IWorld {
 		return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return getBlockState(pos).func_177230_c() == Blocks.AIR;
+	}
+
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;

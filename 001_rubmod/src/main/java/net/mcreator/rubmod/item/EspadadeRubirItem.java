@@ -1,7 +1,7 @@
 package net.mcreator.rubmod.item;
 
 import net.mcreator.rubmod.RubModModElements;
-import net.mcreator.rubmod.itemgroup.RubisItemGroup;
+import net.mcreator.rubmod.itemgroup.ObjetosnuevosItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,7 +43,7 @@ public class EspadadeRubirItem extends RubModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(RubisItemGroup.tab).func_234689_a_()) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ObjetosnuevosItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_rubir"));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.rubmod.item;
 
-import net.mcreator.rubmod.itemgroup.RubisItemGroup;
+import net.mcreator.rubmod.itemgroup.ObjetosnuevosItemGroup;
 import net.mcreator.rubmod.world.dimension.RubidimecionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -16,7 +16,7 @@ public class RubidimecionItem extends Item {
 	@ObjectHolder("rub_mod:rubidimecion")
 	public static final Item block = null;
 	public RubidimecionItem() {
-		super(new Item.Properties().func_200916_a(RubisItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(ObjetosnuevosItemGroup.tab).func_200918_c(64));
 }
 
 	@Override
