@@ -23,13 +23,21 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -66,7 +74,10 @@ public class ModLoader {
 		fillObjectHolders(scan);
 		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		fillObjectHolders(scan);
+		post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		fillObjectHolders(scan);
 		post(new FMLCommonSetupEvent());
+		post(new ModelRegistryEvent());
 		return mods;
 	}
 
@@ -133,7 +144,7 @@ public class ModLoader {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
@@ -150,6 +161,12 @@ public class ModLoader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).forEach(feature -> System.out.println("biome " + biome.getRegistryName()
 					+ " got an underground ore feature, tried " + ((CountRangeConfig) feature.getPlacement().config).count + " times a chunk"));
+		}
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.create(new World(DimensionType.field_223227_a_));
+			@SuppressWarnings("unchecked")
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+			System.out.println("entity " + type.getRegistryName() + " " + type.getClassification() + " " + named(entity) + " drawn with texture " + renderer.func_110775_a(entity));
 		}
 	}
 
