@@ -53,6 +53,7 @@ public class ModLoader {
 	private static final String[] VANILLA_BIOMES = {"plains", "desert", "mountains", "forest", "taiga", "swamp", "ocean", "stone_shore", "nether"};
 	private static final Map<String, Object> mods = new LinkedHashMap<>();
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	// Loads every mod once per JVM and answers them by mod id.
 	public static synchronized Map<String, Object> load() throws Exception {
@@ -136,9 +137,11 @@ public class ModLoader {
 
 	// Sets each @ObjectHolder field to the object registered under its name; the fields are static final, so only Unsafe can.
 	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
