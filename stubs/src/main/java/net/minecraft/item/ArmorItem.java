@@ -11,7 +11,11 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
-		this.maxDamage = material.func_200896_a(slot);
+	}
+
+	@Override
+	public int getMaxDamage() {
+		return material.func_200896_a(slot);
 	}
 
 	public IArmorMaterial getMaterial() {

@@ -7,7 +7,11 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.maxDamage = tier.func_200926_a();
+	}
+
+	@Override
+	public int getMaxDamage() {
+		return tier.func_200926_a();
 	}
 
 	public IItemTier getTier() {
