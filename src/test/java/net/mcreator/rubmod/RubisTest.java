@@ -5,6 +5,7 @@ import static net.mcreator.rubmod.LoadedMod.assertTool;
 import static net.mcreator.rubmod.LoadedMod.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,14 +77,14 @@ class RubisTest {
 
 	@Test
 	void rubiarmorHasItsStatsSoundAndTexture() {
-		SoundEvent place = new SoundEvent().setRegistryName(new ResourceLocation("block.netherite_block.place"));
-		ForgeRegistries.SOUND_EVENTS.register(place);
 		IArmorMaterial material = assertArmor("rubiarmor_helmet", EquipmentSlotType.HEAD, 473, 3, "netherite__layer_1").getMaterial();
 		assertArmor("rubiarmor_chestplate", EquipmentSlotType.CHEST, 688, 7, "netherite__layer_1");
 		assertArmor("rubiarmor_leggings", EquipmentSlotType.LEGS, 645, 7, "netherite__layer_2");
 		assertArmor("rubiarmor_boots", EquipmentSlotType.FEET, 559, 7, "netherite__layer_1");
 		assertEquals(30, material.func_200900_a());
 		assertEquals(0.5f, material.func_230304_f_());
+		SoundEvent place = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.netherite_block.place"));
+		assertNotNull(place);
 		assertSame(place, material.func_200899_b());
 	}
 

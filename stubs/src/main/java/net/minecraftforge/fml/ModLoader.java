@@ -29,6 +29,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -71,6 +72,7 @@ public class ModLoader {
 		}
 		for (String biome : VANILLA_BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:block.netherite_block.place"));
 		post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		fillObjectHolders(scan);
 		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
