@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig: the blocks an ore replaces, its state and its vein size.
+// Stand-in for Minecraft's OreFeatureConfig: the blocks an ore replaces and its state; the stand-in places one block, so the vein size is not kept.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -10,12 +10,10 @@ import net.minecraft.block.BlockState;
 public class OreFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType target;
 	public final BlockState state;
-	public final int size;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.size = size;
 	}
 
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's CountRangeConfig: tries per chunk, and the heights they fall between.
+// Stand-in for Minecraft's CountRangeConfig: tries per chunk; the heights matter only to the game's generator, so they are not kept.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {
 	public final int count;
-	public final int bottomOffset;
-	public final int topOffset;
-	public final int maximum;
 
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
 		this.count = count;
-		this.bottomOffset = bottomOffset;
-		this.topOffset = topOffset;
-		this.maximum = maximum;
 	}
 }
