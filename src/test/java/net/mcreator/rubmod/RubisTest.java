@@ -70,7 +70,10 @@ class RubisTest {
 		assertEquals(new ResourceLocation("rub_mod:rubirw"), RubirwItem.block.getRegistryName());
 		assertSame(ObjetosnuevosItemGroup.tab, RubirwItem.block.getGroup());
 		assertFalse(repairedWithRubirw(assertFireImmuneTool("espadade_rubir", SwordItem.class, 5000)));
-		assertTrue(repairedWithRubirw(assertFireImmuneTool("picode_rubimistico", PickaxeItem.class, 5000)));
+		TieredItem pick = assertFireImmuneTool("picode_rubimistico", PickaxeItem.class, 5000);
+		assertTrue(repairedWithRubirw(pick));
+		// the ruby ore asks for harvest level 2 and the ruby block for 3
+		assertTrue(pick.getTier().func_200925_d() >= 3);
 		assertTrue(repairedWithRubirw(assertFireImmuneTool("hachade_rubimistico", AxeItem.class, 5000)));
 		assertTrue(repairedWithRubirw(assertFireImmuneTool("palade_rubimistico", ShovelItem.class, 5000)));
 	}

@@ -33,7 +33,7 @@ public class PicodeRubimisticoItem extends RubModModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 6;
 			}
 
 			public int func_200927_e() {
