@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The mod as the host's part loads it (once per JVM), and the checks the parts' tests share.
+// The mod as the host's part loads it (once per JVM), and the checks the tests share.
 final class LoadedMod {
 	static RubModMod get() throws Exception {
 		return (RubModMod) ModLoader.load().get("rub_mod");

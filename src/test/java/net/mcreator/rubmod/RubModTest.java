@@ -63,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Loading both parts, and the 002 part: the ruby block and ore, ore generation, tools and armor.
+// Loading the mod, the ruby block and ore, ore generation, the first ruby tools and the ruby armor.
 class RubModTest {
 	private static RubModMod mod;
 

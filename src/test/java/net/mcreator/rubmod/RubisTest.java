@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The 001 part: its tools, the mystic tools, Rubiarmor and the dimension igniter.
+// The fire-immune ruby tools, the mystic tools, Rubiarmor and the dimension igniter.
 class RubisTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -57,7 +57,7 @@ class RubisTest {
 	}
 
 	@Test
-	void rubyToolsOf001AreFireImmuneInTheTab() {
+	void fireImmuneRubyToolsAreInTheTab() {
 		assertFireImmuneTool("espadade_rubi", SwordItem.class, 100);
 		assertFireImmuneTool("picode_rubi", PickaxeItem.class, 3000);
 		assertFireImmuneTool("hachade_rubi", AxeItem.class, 3000);
