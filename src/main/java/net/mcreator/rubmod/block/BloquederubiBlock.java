@@ -44,7 +44,7 @@ public class BloquederubiBlock extends RubModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquederubiBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquederubiBlock.block, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class MineralderubiBlock extends RubModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubiItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubiItem.block, 1));
 		}
 
 	}

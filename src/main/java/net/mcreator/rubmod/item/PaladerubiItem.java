@@ -43,7 +43,7 @@ public class PaladerubiItem extends RubModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1f, 86f, new Item.Properties().func_200916_a(ObjetosnuevosItemGroup.tab)) {
 		}.setRegistryName("paladerubi"));

@@ -41,7 +41,7 @@ public class PicodeRubiItem extends RubModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ObjetosnuevosItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picode_rubi"));

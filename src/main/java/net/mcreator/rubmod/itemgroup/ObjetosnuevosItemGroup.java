@@ -20,7 +20,7 @@ public class ObjetosnuevosItemGroup extends RubModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubiItem.block, (int) (1));
+				return new ItemStack(RubiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
