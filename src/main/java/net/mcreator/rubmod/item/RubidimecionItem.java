@@ -29,13 +29,6 @@ if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 		return ActionResultType.FAIL;
 }
 
-		@SuppressWarnings("unused")
-		double x = pos.func_177958_n();
-		@SuppressWarnings("unused")
-		double y = pos.func_177956_o();
-		@SuppressWarnings("unused")
-		double z = pos.func_177952_p();
-
 		if (world.func_175623_d(pos)) {
 			RubidimecionDimension.portal.portalSpawn(world, pos);
 }
