@@ -108,13 +108,13 @@ public class GoblindeRubiRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.derecho1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cabeza1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.derecha2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.izquierdo1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.izquierda2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.derecho1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cabeza1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.derecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.izquierdo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.izquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
